@@ -1,0 +1,9 @@
+// Stand-in for the host.
+package net.minecraft.client.renderer;
+public class RenderType {
+	private static final RenderType CUTOUT = new RenderType("cutout");
+	private final String name;
+	private RenderType(String n) { name = n; }
+	public static RenderType func_228643_e_() { return CUTOUT; }
+	public String toString() { return name; }
+}

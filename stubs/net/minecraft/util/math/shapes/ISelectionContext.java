@@ -1,0 +1,3 @@
+// Stand-in for the host.
+package net.minecraft.util.math.shapes;
+public interface ISelectionContext {}

@@ -1,0 +1,3 @@
+// Stand-in for the host.
+package net.minecraft.world;
+public class World implements IBlockReader {}

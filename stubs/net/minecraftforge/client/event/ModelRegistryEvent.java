@@ -1,0 +1,3 @@
+// Stand-in for the host.
+package net.minecraftforge.client.event;
+public class ModelRegistryEvent extends net.minecraftforge.eventbus.api.Event {}

@@ -1,0 +1,3 @@
+// Stand-in for the host.
+package net.minecraftforge.common;
+public enum ToolType { AXE, PICKAXE }
