@@ -89,7 +89,7 @@ public class SofaBlock  extends  FurnitureModElements.ModElement{
             // Every branch shifts its shape by this offset, so the outline follows any
             // per-position offset the state reports.
             Vector3d offset = state.func_191059_e(world, pos);
-            switch ((Direction) state.func_177229_b(FACING)) {
+            switch (state.func_177229_b(FACING)) {
                 case NORTH:
                     // NORTH combines a full-footprint part from height 0 to 7 with a part from 8
                     // to 16 along the z 12 to 16 edge.
@@ -138,7 +138,7 @@ public class SofaBlock  extends  FurnitureModElements.ModElement{
             // the loot table yields nothing.
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
-            return Collections.singletonList(new ItemStack(this, (int) (1)));
+            return Collections.singletonList(new ItemStack(this, 1));
         }
     }
 }

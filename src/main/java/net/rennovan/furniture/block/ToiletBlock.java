@@ -94,7 +94,7 @@ public class ToiletBlock extends FurnitureModElements.ModElement {
             // The same offset is added in every branch, so the outline moves with the state's
             // per-position offset.
             Vector3d offset = state.func_191059_e(world, pos);
-            switch ((Direction) state.func_177229_b(FACING)) {
+            switch (state.func_177229_b(FACING)) {
                 case NORTH:
                     // NORTH combines an upper part from height 11 to 22 along the z 11 to 16 edge
                     // with a full-footprint part from 0 to 11. The upper part reaches past 16.
@@ -141,7 +141,7 @@ public class ToiletBlock extends FurnitureModElements.ModElement {
             // The loot table result wins when non-empty. Otherwise exactly one toilet item drops.
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
-            return Collections.singletonList(new ItemStack(this, (int) (1)));
+            return Collections.singletonList(new ItemStack(this, 1));
         }
     }
 }
