@@ -34,8 +34,7 @@ public static class ModelRegisterHandler {
    RenderingRegistry.registerEntityRenderingHandler(DiningChairEntity.entity, renderManager -> new MobRenderer(renderManager, new Modeldining_chair(), 0.5f) {
     @Override
     public ResourceLocation func_110775_a(Entity entity) {
-     String t = "furniture:textures/dchairentity.png";
-     return new ResourceLocation(t);
+     return new ResourceLocation("furniture:textures/dchairentity.png");
     }
    });
   }

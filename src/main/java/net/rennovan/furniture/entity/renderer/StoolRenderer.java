@@ -34,8 +34,7 @@ public static class ModelRegisterHandler {
    RenderingRegistry.registerEntityRenderingHandler(StoolEntity.entity, renderManager -> new MobRenderer(renderManager, new Modelstool(), 0.5f) {
     @Override
     public ResourceLocation func_110775_a(Entity entity) {
-     String t = "furniture:textures/finalstool.png";
-     return new ResourceLocation(t);
+     return new ResourceLocation("furniture:textures/finalstool.png");
     }
    });
   }
