@@ -85,7 +85,7 @@ public class ToiletBlock extends FurnitureModElements.ModElement {
         }
         @SuppressWarnings("deprecation")
         @Override
-        public int func_200011_d(BlockState worldIn, IBlockReader iw, BlockPos pos) {
+        public int func_200011_d(BlockState state, IBlockReader reader, BlockPos pos) {
             return 0;
         }
         @SuppressWarnings("deprecation")
