@@ -78,7 +78,7 @@ public static class Modeldining_chair extends EntityModel<Entity> {
 	 * Empty: nothing here poses the bone per frame.
 	 */
 	@Override
-	public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+	public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 	}
 }
 }
