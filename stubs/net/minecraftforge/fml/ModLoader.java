@@ -42,12 +42,13 @@ public class ModLoader {
 				Class<?> c = Class.forName(a.getClassType().getClassName());
 				if (c.getAnnotation(Mod.class).value().equals(id.group(1))) c.newInstance();
 			}
+		List<Field> holders = new ArrayList<>();
+		for (String c : classes) for (Field f : Class.forName(c).getDeclaredFields()) if (f.isAnnotationPresent(ObjectHolder.class)) holders.add(f);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (IForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES)) {
 			bus.post(new RegistryEvent.Register<>(registry));
-			for (String c : classes) for (Field f : Class.forName(c).getDeclaredFields()) {
-				ObjectHolder h = f.getAnnotation(ObjectHolder.class);
-				Object value = h == null || !registry.type.isAssignableFrom(f.getType()) ? null : registry.getValue(new ResourceLocation(h.value()));
+			for (Field f : holders) {
+				Object value = registry.type.isAssignableFrom(f.getType()) ? registry.getValue(new ResourceLocation(f.getAnnotation(ObjectHolder.class).value())) : null;
 				if (value != null) setStaticFinal(f, value);
 			}
 		}
